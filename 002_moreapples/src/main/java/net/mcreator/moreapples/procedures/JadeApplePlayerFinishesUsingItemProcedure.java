@@ -1,0 +1,46 @@
+package net.mcreator.moreapples.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreapples.MoreApplesMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+
+public class JadeApplePlayerFinishesUsingItemProcedure {
+   public static void execute(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            MoreApplesMod.LOGGER.warn("Failed to load dependency entity for procedure JadeApplePlayerFinishesUsingItem!");
+         }
+
+      } else {
+         class_1297 entity = (class_1297)dependencies.get("entity");
+         if (entity instanceof class_1657) {
+            if (entity instanceof class_1309) {
+               class_1309 livingEntity = (class_1309)entity;
+               if (!livingEntity.field_6002.method_8608()) {
+                  livingEntity.method_6092(new class_1293(class_1294.field_18980, 2000, 2));
+               }
+            }
+
+            if (entity instanceof class_1309) {
+               class_1309 livingEntity = (class_1309)entity;
+               if (!livingEntity.field_6002.method_8608()) {
+                  livingEntity.method_6092(new class_1293(class_1294.field_5911, 2000, 2));
+               }
+            }
+
+            if (entity instanceof class_1309) {
+               class_1309 livingEntity = (class_1309)entity;
+               if (!livingEntity.field_6002.method_8608()) {
+                  livingEntity.method_6092(new class_1293(class_1294.field_5908, 2000, 2));
+               }
+            }
+
+         }
+      }
+   }
+}
