@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.17.1's StatusEffectInstance (class_1293), not the game: an effect, its duration and amplifier.
+package net.minecraft;
+
+public class class_1293 {
+	private final class_1291 effect;
+	private final int duration;
+	private final int amplifier;
+
+	public class_1293(class_1291 effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public class_1291 getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " ticks, amplifier " + amplifier;
+	}
+}
