@@ -3,16 +3,5 @@ package net.minecraft;
 
 public class class_1282 {
 	/** GENERIC */
-	public static final class_1282 field_5869 = new class_1282("generic");
-
-	private final String name;
-
-	public class_1282(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final class_1282 field_5869 = new class_1282();
 }
