@@ -21,6 +21,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5134;
 import net.minecraft.server.MinecraftServer;
 
 public final class StandInHost {
@@ -44,7 +45,7 @@ public final class StandInHost {
 				int ticks = Integer.parseInt(arg.substring("ticks=".length()));
 				for (int i = 0; i < ticks; i++)
 					ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
-				System.out.println("after " + ticks + " server ticks: health " + player.getHealth());
+				System.out.println("after " + ticks + " server ticks: health " + player.getHealth() + " of " + maxHealth(player));
 				continue;
 			}
 			int colon = arg.indexOf(':');
@@ -58,11 +59,15 @@ public final class StandInHost {
 			System.out.println("the player ate " + id);
 			for (class_1293 effect : player.getEffects())
 				System.out.println("  effect: " + effect);
-			System.out.println("  health: " + player.getHealth());
+			System.out.println("  health: " + player.getHealth() + " of " + maxHealth(player));
 			System.out.println("  experience: " + player.getExperience());
 			for (class_1799 stack : player.method_31548().getStacks())
 				System.out.println("  inventory: " + stack.getCount() + " " + class_2378.field_11142.getId(stack.getItem()));
 		}
+	}
+
+	private static double maxHealth(class_1657 player) {
+		return player.method_5996(class_5134.field_23716).getBaseValue();
 	}
 
 	private static Object create(JsonElement className) throws ReflectiveOperationException {

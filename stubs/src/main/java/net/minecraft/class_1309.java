@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's LivingEntity (class_1309), not the game: keeps its health and status effects.
+// Stand-in for Minecraft 1.17.1's LivingEntity (class_1309), not the game: keeps its health, maximum health and status effects.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 public class class_1309 extends class_1297 {
 	private float health = 20.0F;
+	private final class_1324 maxHealth = new class_1324(20.0);
 	private final List<class_1293> effects = new ArrayList<>();
 
 	public class_1309(class_1937 world, double x, double y, double z) {
@@ -16,6 +17,11 @@ public class class_1309 extends class_1297 {
 	public boolean method_6092(class_1293 effect) {
 		effects.removeIf(e -> e.getEffect() == effect.getEffect());
 		return effects.add(effect);
+	}
+
+	/** getAttributeInstance: only the maximum health is kept */
+	public class_1324 method_5996(class_1320 attribute) {
+		return attribute == class_5134.field_23716 ? maxHealth : null;
 	}
 
 	/** setHealth */

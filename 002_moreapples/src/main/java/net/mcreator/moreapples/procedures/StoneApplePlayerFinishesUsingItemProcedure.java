@@ -10,6 +10,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
+import net.minecraft.class_5134;
 import net.minecraft.server.MinecraftServer;
 
 public class StoneApplePlayerFinishesUsingItemProcedure {
@@ -44,6 +45,7 @@ public class StoneApplePlayerFinishesUsingItemProcedure {
 
             if (entity instanceof class_1309) {
                class_1309 livingEntity = (class_1309)entity;
+               livingEntity.method_5996(class_5134.field_23716).method_6192(25.0);
                livingEntity.method_6033(25.0F);
             }
 
@@ -60,6 +62,7 @@ public class StoneApplePlayerFinishesUsingItemProcedure {
                   if (this.ticks == 2000) {
                      if (entity instanceof class_1309) {
                         class_1309 livingEntity = (class_1309)entity;
+                        livingEntity.method_5996(class_5134.field_23716).method_6192(20.0);
                         livingEntity.method_6033(20.0F);
                      }
 
