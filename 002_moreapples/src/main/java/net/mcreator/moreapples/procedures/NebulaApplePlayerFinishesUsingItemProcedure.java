@@ -18,7 +18,6 @@ public class NebulaApplePlayerFinishesUsingItemProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         double diamonds = 0.0;
          if (entity instanceof class_1657) {
             if (Math.random() < 0.7) {
                if (entity instanceof class_1309) {
