@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ImmortalityItem extends Item {
 	public ImmortalityItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_((int) 13).m_38758_((float) 1.8f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(13).m_38758_(1.8f).m_38765_().m_38767_()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
